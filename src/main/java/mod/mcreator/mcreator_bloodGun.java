@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class mcreator_bloodGun {
+
+	/**
+	 * ItemgGUN takes no id argument. The 427 in the static block is the only number tied to it.
+	 */
+	public static Item block = new mcreator_bloodGun.ItemgGUN(); 
+	public static Object instance;
+	
+	public void load(){
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mod.mcreator.mcreator_bloodBullet.block));
+		
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "345", "X78", '0', new ItemStack(Items.field_151137_ax, (int)(1)), '1', new ItemStack(mod.mcreator.mcreator_plasmaorb.block, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_hardBlood.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});	
+	}
+
+	public void registerRenderers()
+	{
+	}
+	
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+        return 0;
+	}
+
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+      int entityID = EntityRegistry.findGlobalUniqueEntityId();
+      EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletbloodGun", entityID);
+      // The same entityID serves both registrations of the bullet class.
+      EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbloodGun", entityID, instance, 64, 1, true);
+	}
+	
+	static {
+		Item.field_150901_e.func_148756_a(427, "bloodGun", block);
+	}
+	
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			super();
+			this.func_77656_e(1500);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("bloodGun");
+			this.func_111206_d("Guardian's Gun");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+	    
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+		 
+		@Override
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			// When flag is true the gun fires without needing or using a bloodBullet.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			// When flag is false and no bloodBullet is in the inventory, nothing happens and the
+			// stack comes back unchanged.
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mod.mcreator.mcreator_bloodBullet.block)) {
+				float f = (float) (2);
+				// f is 2, so the velocity passed is 4.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+						{
+							World world = field_70170_p;
+						}
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// Adding 0.001 to the box minimum before flooring keeps a value a hair
+						// below a whole number on the upper cell. For example, 2.9995 becomes
+						// 3.0005, which floors to 3.
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+						{
+							World world = field_70170_p;
+							Entity entity = par3EntityPlayer;
+						}
+						// the bullet disappears as soon as it or any neighbouring block is not air
+						boolean loaded = true;
+						// Seven cells are checked: the bullet's own cell and its six face
+						// neighbours, with no diagonals. A single non-air cell is enough.
+						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
+							loaded = false;
+						if (field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)
+							loaded = false;
+						if (field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a)
+							loaded = false;
+						if (field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a)
+							loaded = false;
+						if (field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a)
+							loaded = false;
+						if (field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a)
+							loaded = false;
+						if (field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
+							loaded = false;
+						// The removal call runs at most once per tick, after every cell has been
+						// checked. It uses the position after super's tick.
+						if (!loaded) {
+							func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) 3);
+				entityarrow.func_70240_a((int) 2);
+				// The durability cost and the bullet removal below run on both sides. Only the
+				// spawn is limited to the side where field_72995_K is false.
+				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+				// nextFloat is in [0, 1), so the last value runs from 1/1.6 + 1 = 1.625 up to just
+				// under 1/1.2 + 1 ≈ 1.833.
+				par2World.func_72956_a(par3EntityPlayer, (String) "", (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				// Exactly one branch applies per shot. The flag path sets field_70251_a to 2, and
+				// the other path takes one bloodBullet.
+				if (flag) {
+					entityarrow.field_70251_a = (int) 2;
+				} else {
+					par3EntityPlayer.field_71071_by.func_146026_a(mod.mcreator.mcreator_bloodBullet.block);
+				}
+				if (!par2World.field_72995_K)
+					par2World.func_72838_d((Entity) entityarrow);
+				{
+					Entity _ent = (Entity) par3EntityPlayer;
+					int x = (int) (int) _ent.field_70165_t;
+					int y = (int) (int) _ent.field_70163_u;
+					int z = (int) (int) _ent.field_70161_v;
+					{
+					}
+				}
+			}
+			return par1ItemStack;
+		}
+		
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+	}
+	
+	public static class EntityArrowCustom extends EntityArrow {
+		  /**
+		   * EntityRegistry builds registered entities through a constructor that takes only a
+		   * World, so this one must stay.
+		   */
+		  public EntityArrowCustom(World worldIn) {
+		    super(worldIn);
+		      }
+		  public EntityArrowCustom(World worldIn, EntityLivingBase shooter, float velocity) {
+		    super(worldIn, shooter, velocity);
+		      }
+	}
+}
