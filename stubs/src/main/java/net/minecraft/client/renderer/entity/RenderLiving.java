@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLiving.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends Render {
+	public final ModelBase model;
+	public final float shadowSize;
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		this.model = model;
+		this.shadowSize = shadowSize;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}
