@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the AlienMetal item, an ingredient of the alien chip, the gun handle and the ray gun parts, and what the Alien Robot drops. It has no recipe of its own.
+ */
+public class mcreator_alienMetal {
+
+	public static Item block = new mcreator_alienMetal.ItemalienMetal(433);
+	public static Object instance;
+	
+	public void load(){
+	}
+
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+        return 0;
+	}
+
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+	}
+	
+	static {
+		Item.field_150901_e.func_148756_a(433, "AlienMetal", block);
+	}
+	
+	static class ItemalienMetal extends Item {
+		public ItemalienMetal(int par1) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("AlienMetal");
+			this.func_111206_d("Alien Metal");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+	}
+}
