@@ -213,7 +213,7 @@ public class mcreator_alienRobot {
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			Entity entity = this;
+			Entity entity = dsource.func_76346_g();
 			{
 				if(entity instanceof EntityPlayer)
 					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int)(2)));
