@@ -67,12 +67,12 @@ public class World implements IBlockAccess {
 	}
 
 	/** Clears every block within the strength of the centre. */
-	public void func_72876_a(Entity source, double x, double y, double z, float strength, boolean smoke) {
-		for (List<Integer> p : new ArrayList<List<Integer>>(blocks.keySet())) {
+	public void func_72876_a(Entity source, final double x, final double y, final double z, final float strength,
+			boolean smoke) {
+		blocks.keySet().removeIf(p -> {
 			double dx = p.get(0) - x, dy = p.get(1) - y, dz = p.get(2) - z;
-			if (dx * dx + dy * dy + dz * dz <= strength * strength)
-				blocks.remove(p);
-		}
+			return dx * dx + dy * dy + dz * dz <= strength * strength;
+		});
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

@@ -10,7 +10,6 @@ import java.util.TreeMap;
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -65,7 +64,6 @@ public class GameRegistry {
 
 	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);
-		Item.func_150898_a(block);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
