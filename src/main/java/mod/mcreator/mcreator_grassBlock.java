@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,16 +76,14 @@ public class mcreator_grassBlock {
 		protected BlockGrassBlock() {
 		super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				
 				int x = i;
 				int y = j;
 				int z = k;
 				int l = 0;
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				if (entity != null && world != null) {
 					// Yaw 90 gives 1.5, which floors to 1; yaw -90 gives -0.5, which floors to -1,
 					// and & 3 turns that into 3, so negative yaws wrap into 0-3.
@@ -94,6 +91,9 @@ public class mcreator_grassBlock {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 		// The delay is func_149738_a's value, fixed at 10.
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

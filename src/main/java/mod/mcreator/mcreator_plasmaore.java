@@ -13,7 +13,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -45,12 +47,13 @@ public class mcreator_plasmaore {
 			int randPosY = rand.nextInt(31) + 8;
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-				(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+				(new WorldGenMinable(block, 10, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 		}
 
 		public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		// Same placement as the nether pass: ten veins of size 10, starting between y 8 and 38.
+		// Same placement as the nether pass, in stone instead of netherrack: ten veins of size 10,
+		// starting between y 8 and 38.
 		for( int i = 0; i < 10; ++i )
 		{
 			int randPosX = chunkX + rand.nextInt(16);
@@ -95,21 +98,22 @@ public class mcreator_plasmaore {
 		protected BlockPlasmaore() {
 		super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				
 				int x = i;
 				int y = j;
 				int z = k;
 				int l = 0;
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				if (entity != null && world != null) {
 					l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		public void func_149734_b(World worldIn, int x, int y, int z, Random random)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,19 +100,25 @@ public class mcreator_wood
 		}
 		
 		/**
-		 * Takes field_71439_g from the Minecraft instance. When that is null no metadata is
-		 * written, but the call to func_147464_a still runs with the value 10 from func_149738_a.
+		 * Stores the facing of the entity that placed the block. When that is null no metadata is
+		 * written.
 		 */
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         { 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Turns field_70177_z into a quarter turn 0..3. For example 90 gives floor(1.5)=1, 135
 			// gives floor(2.0)=2, and -90 gives floor(-0.5)=-1, which & 3 maps to 3.
 			if ((entity) != null && (world) != null)
             {int le45 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le45, 2);
             }
-			
+        }
+
+		/**
+		 * Placed with or without an entity, the call to func_147464_a runs with the value 10 from
+		 * func_149738_a.
+		 */
+		public void func_149726_b(World world, int i, int j, int k)
+        { 
             world.func_147464_a(i, j, k, this,this.func_149738_a(world));
         }
         

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -62,9 +63,8 @@ public class mcreator_yellowL {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player, the metadata is left as is, but the tick below is still scheduled.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, the metadata is left as is.
 			if (entity != null && world != null) {
 				// Yaw is mapped to quarter turns and wrapped by & 3: yaw 90 gives floor(1.5) = 1,
 				// and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
@@ -72,6 +72,9 @@ public class mcreator_yellowL {
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which always returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,14 +10,13 @@ import java.util.Random;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class BlocksTest extends ModLoaded {
@@ -27,18 +26,13 @@ public class BlocksTest extends ModLoaded {
 	/** Registers each icon under its own texture name. */
 	static final IIconRegister icons = name -> () -> name;
 
-	@After
-	public void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
-	/** How much Plasma Ore generating chunk (2, 2) of a world of the dimension, filled with stone, puts in. */
-	static int plasmaOreGenerated(int dimension) {
+	/** How much Plasma Ore generating chunk (2, 2) of a world of the dimension, filled with rock, puts in. */
+	static int plasmaOreGenerated(int dimension, Block rock) {
 		World world = world(dimension);
 		for (int x = 32; x < 48; x++)
 			for (int z = 32; z < 48; z++)
 				for (int y = 6; y <= 40; y++)
-					world.setBlock(x, y, z, Blocks.field_150348_b, 0);
+					world.setBlock(x, y, z, rock, 0);
 		GameRegistry.generateWorld(2, 2, world);
 		int ore = 0;
 		for (int x = 32; x < 48; x++)
@@ -66,18 +60,19 @@ public class BlocksTest extends ModLoaded {
 
 	@Test
 	public void plasmaOreIsGeneratedInTheOverworldAndTheNetherOnly() {
-		assertTrue(plasmaOreGenerated(0) > 0);
-		assertTrue(plasmaOreGenerated(-1) > 0);
-		assertEquals(0, plasmaOreGenerated(1));
+		assertTrue(plasmaOreGenerated(0, Blocks.field_150348_b) > 0);
+		assertTrue(plasmaOreGenerated(-1, Blocks.field_150424_aL) > 0);
+		assertEquals(0, plasmaOreGenerated(1, Blocks.field_150348_b));
 	}
 
+	/** On a server there is no client player: the facing is the placer's. */
 	@Test
 	public void placingStoresThePlayersFacingAndSchedulesATick() {
 		World world = world(0);
-		Minecraft.func_71410_x().field_71439_g = player(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+		EntityPlayer placer = player(world);
+		placer.field_70177_z = 90;
 		for (int i = 0; i < blocks.length; i++) {
-			world.setBlock(i, 0, 0, blocks[i], 0);
+			world.placeBlock(placer, i, 0, 0, blocks[i]);
 			assertEquals(blocks[i].toString(), 1, world.getBlockMetadata(i, 0, 0));
 			assertEquals(Integer.valueOf(10), world.getScheduledTick(i, 0, 0));
 		}

@@ -9,7 +9,9 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
@@ -40,6 +42,12 @@ public class World implements IBlockAccess {
 		blocks.put(at(x, y, z), block);
 		metadata.put(at(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** Host side: the placer puts the block's item form down: setBlock, then the block's onBlockPlacedBy. */
+	public void placeBlock(EntityLivingBase placer, int x, int y, int z, Block block) {
+		setBlock(x, y, z, block, 0);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	/** Host side. */
