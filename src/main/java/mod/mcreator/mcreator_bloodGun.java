@@ -33,13 +33,12 @@ public class mcreator_bloodGun {
 	public static Object instance;
 	
 	public void load(){
-      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mod.mcreator.mcreator_bloodBullet.block));
-		
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "345", "X78", '0', new ItemStack(Items.field_151137_ax, (int)(1)), '1', new ItemStack(mod.mcreator.mcreator_plasmaorb.block, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_hardBlood.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});	
 	}
 
 	public void registerRenderers()
 	{
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mod.mcreator.mcreator_bloodBullet.block));
 	}
 	
 	public void generateNether(World world, Random random, int i, int j)
@@ -120,7 +119,7 @@ public class mcreator_bloodGun {
 							World world = field_70170_p;
 							Entity entity = par3EntityPlayer;
 						}
-						// the bullet disappears as soon as it or any neighbouring block is not air
+						// the bullet disappears once it has stopped in or beside a block that is not air
 						boolean loaded = true;
 						// Seven cells are checked: the bullet's own cell and its six face
 						// neighbours, with no diagonals. A single non-air cell is enough.
@@ -139,8 +138,9 @@ public class mcreator_bloodGun {
 						if (field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
 							loaded = false;
 						// The removal call runs at most once per tick, after every cell has been
-						// checked. It uses the position after super's tick.
-						if (!loaded) {
+						// checked, and only where super's tick left the position unchanged: in
+						// flight the bullet passes the blocks beside its path.
+						if (!loaded && field_70165_t == field_70169_q && field_70163_u == field_70167_r && field_70161_v == field_70166_s) {
 							func_70076_C();
 						}
 					}

@@ -30,9 +30,6 @@ public class mcreator_rayGun
 {
    public void load()
    {
-		// Shots are drawn with the bullet item's icon, so changing that item changes how the
-		// projectile looks.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rayGunBullet.block));
 		// 'X' is given no ingredient, so those four slots stay empty. The middle row is two bullet
 		// storages then the back, and the handle sits bottom centre.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"XXX","345","X7X",'3',new ItemStack(mcreator_rayGunBulletStorge.block,(int)(1)),'4',new ItemStack(mcreator_rayGunBulletStorge.block,(int)(1)),'5',new ItemStack(mcreator_rayGunBack.block,(int)(1)),'7',new ItemStack(mcreator_alienGunHandel.block,(int)(1))});
@@ -41,7 +38,9 @@ public class mcreator_rayGun
 	
    public void registerRenderers()
    {
-	   
+		// Shots are drawn with the bullet item's icon, so changing that item changes how the
+		// projectile looks.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rayGunBullet.block));
    }
    
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) 
@@ -137,8 +136,9 @@ public class mcreator_rayGun
 					 World world = field_70170_p;
 					 Entity entity = par3EntityPlayer;
                      
-                     // explode as soon as the projectile touches any non-air block
-                     if((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)))))))))))))
+                     // explode once the projectile has stopped against a non-air block; in flight it
+                     // passes the blocks beside its path
+                     if(field_70165_t == field_70169_q && field_70163_u == field_70167_r && field_70161_v == field_70166_s && ((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))))))))))))))
                      {
 					  // The strength 4 explosion is centred on the integer cell, not the exact
 					  // projectile position, and has no source entity.

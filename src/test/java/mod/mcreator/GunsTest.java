@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -78,6 +82,20 @@ public class GunsTest extends ModLoaded {
 		assertEquals(2, world.entities.size());
 	}
 
+	/** A server's init loads the guns but draws nothing: the renderers are the client proxy's. */
+	@Test
+	public void loadingTheGunsRegistersNoRenderer() {
+		Map<Class<?>, Render> client = new HashMap<Class<?>, Render>(RenderingRegistry.renderers);
+		RenderingRegistry.renderers.clear();
+		try {
+			new mcreator_rayGun().load();
+			new mcreator_bloodGun().load();
+			assertTrue(RenderingRegistry.renderers.isEmpty());
+		} finally {
+			RenderingRegistry.renderers.putAll(client);
+		}
+	}
+
 	@Test
 	public void aRemoteWorldSpawnsNoProjectile() {
 		World world = world(0);
@@ -111,6 +129,24 @@ public class GunsTest extends ModLoaded {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 9, 0));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(4, 10, 0));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(5, 10, 0));
+	}
+
+	/** Fired in a tunnel two blocks high, a projectile flies on under the ceiling. */
+	@Test
+	public void aFlyingProjectilePassesTheBlocksBesideItsPath() {
+		for (Item gun : new Item[] { rayGun, bloodGun }) {
+			World world = world(0);
+			for (int x = -2; x < 2; x++)
+				for (int z = -1; z < 20; z++)
+					world.setBlock(x, 2, z, Blocks.field_150348_b, 0);
+			EntityPlayer player = player(world);
+			player.field_71075_bZ.field_75098_d = true;
+			gun.func_77659_a(new ItemStack(gun), world, player);
+			Entity projectile = world.entities.get(0);
+			projectile.func_70071_h_();
+			assertFalse(projectile.isDead);
+			assertSame(Blocks.field_150348_b, world.func_147439_a(-1, 2, 3));
+		}
 	}
 
 	@Test

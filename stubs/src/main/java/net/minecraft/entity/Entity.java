@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70166_s;
+	public double field_70169_q, field_70167_r, field_70166_s;
 	/** Host side: how far the entity moves each tick. */
 	public double motionX, motionY, motionZ;
 	public World field_70170_p;
@@ -77,6 +77,7 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 	}
 
