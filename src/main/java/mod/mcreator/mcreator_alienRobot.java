@@ -203,7 +203,6 @@ public class mcreator_alienRobot {
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			super.func_70069_a((float)(distance));
 			Entity entity = this;
 			{
 			}

@@ -237,8 +237,6 @@ public class mcreator_cowton {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_70069_a(fallDistance);
-
 			Entity entity = this;
 
 		}
