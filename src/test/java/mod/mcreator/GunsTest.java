@@ -104,31 +104,33 @@ public class GunsTest extends ModLoaded {
 		assertTrue(world.entities.isEmpty());
 	}
 
-	/** Fires the gun in a world and holds its projectile still in open air at (0.5, 10, 0.5). */
-	static Entity projectile(Item gun, World world) {
-		EntityPlayer player = player(world);
-		player.field_71075_bZ.field_75098_d = true;
+	/**
+	 * A player at (0.5, 64, 0.5) fires the gun north at a stone wall (x -2..2, y 64..66) that runs
+	 * from z = 6 to the given z; the projectile is ticked until it is removed, at most 30 times.
+	 */
+	static World fireAtWall(Item gun, int wallEnd) {
+		World world = world(0);
+		for (int x = -2; x <= 2; x++)
+			for (int y = 64; y <= 66; y++)
+				for (int z = 6; z <= wallEnd; z++)
+					world.setBlock(x, y, z, Blocks.field_150348_b, 0);
+		EntityPlayer player = player(world, new ItemStack(gun == rayGun ? rayBullet : bloodBullet));
+		player.func_70107_b(0.5, 64, 0.5);
 		gun.func_77659_a(new ItemStack(gun), world, player);
 		Entity projectile = world.entities.get(0);
-		projectile.motionX = projectile.motionY = projectile.motionZ = 0;
-		projectile.func_70107_b(0.5, 10, 0.5);
-		projectile.func_70071_h_();
-		assertFalse(projectile.isDead);
-		return projectile;
+		for (int tick = 0; tick < 30 && !projectile.isDead; tick++)
+			projectile.func_70071_h_();
+		assertTrue(projectile.isDead);
+		return world;
 	}
 
+	/** The shot stops in the wall and explodes at the cell before it: strength 4 reaches 4 blocks. */
 	@Test
-	public void rayGunProjectileExplodesWithStrengthFourBesideABlock() {
-		World world = world(0);
-		Entity projectile = projectile(rayGun, world);
-		world.setBlock(0, 9, 0, Blocks.field_150348_b, 0);
-		world.setBlock(4, 10, 0, Blocks.field_150348_b, 0);
-		world.setBlock(5, 10, 0, Blocks.field_150348_b, 0);
-		projectile.func_70071_h_();
-		assertTrue(projectile.isDead);
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 9, 0));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(4, 10, 0));
-		assertSame(Blocks.field_150348_b, world.func_147439_a(5, 10, 0));
+	public void rayGunProjectileExplodesWithStrengthFourAtTheWallItHits() {
+		World world = fireAtWall(rayGun, 10);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 6));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 9));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 65, 10));
 	}
 
 	/** Fired in a tunnel two blocks high, a projectile flies on under the ceiling. */
@@ -150,12 +152,7 @@ public class GunsTest extends ModLoaded {
 	}
 
 	@Test
-	public void bloodGunProjectileIsRemovedBesideABlockWithoutExplosion() {
-		World world = world(0);
-		Entity projectile = projectile(bloodGun, world);
-		world.setBlock(1, 10, 0, Blocks.field_150348_b, 0);
-		projectile.func_70071_h_();
-		assertTrue(projectile.isDead);
-		assertSame(Blocks.field_150348_b, world.func_147439_a(1, 10, 0));
+	public void bloodGunProjectileIsRemovedAtTheWallItHitsWithoutExplosion() {
+		assertSame(Blocks.field_150348_b, fireAtWall(bloodGun, 6).func_147439_a(0, 65, 6));
 	}
 }

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow: flies straight, hits nothing.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow: flies straight and comes to rest
+// where its path enters a block that is not air; it hits no entity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -38,8 +41,21 @@ public class EntityArrow extends Entity {
 		this.knockback = knockback;
 	}
 
+	/**
+	 * Moves along the motion in steps of at most a quarter block and stops (motion zero) at the first
+	 * step inside a block that is not air, so a wall one block thick is not skipped.
+	 */
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_70107_b(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ) * 4.0D);
+		for (int step = 1; step <= steps; step++) {
+			func_70107_b(field_70169_q + motionX * step / steps, field_70167_r + motionY * step / steps,
+					field_70166_s + motionZ * step / steps);
+			if (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u),
+					MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150350_a) {
+				motionX = motionY = motionZ = 0.0D;
+				return;
+			}
+		}
 	}
 }
