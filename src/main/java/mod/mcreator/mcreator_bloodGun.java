@@ -27,9 +27,9 @@ import net.minecraft.world.World;
 public class mcreator_bloodGun {
 
 	/**
-	 * ItemgGUN takes no id argument. The 427 in the static block is the only number tied to it.
+	 * ItembloodGun takes no id argument. The 427 in the static block is the only number tied to it.
 	 */
-	public static Item block = new mcreator_bloodGun.ItemgGUN(); 
+	public static Item block = new mcreator_bloodGun.ItembloodGun(); 
 	public static Object instance;
 	
 	public void load(){
@@ -71,8 +71,8 @@ public class mcreator_bloodGun {
 		Item.field_150901_e.func_148756_a(427, "bloodGun", block);
 	}
 	
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItembloodGun extends Item {
+		public ItembloodGun() {
 			super();
 			this.func_77656_e(1500);
 			this.field_77777_bU = 1;
@@ -120,27 +120,27 @@ public class mcreator_bloodGun {
 							Entity entity = par3EntityPlayer;
 						}
 						// the bullet disappears once it has stopped in or beside a block that is not air
-						boolean loaded = true;
+						boolean inAir = true;
 						// Seven cells are checked: the bullet's own cell and its six face
 						// neighbours, with no diagonals. A single non-air cell is enough.
 						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						if (field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						if (field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						if (field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						if (field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						if (field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						if (field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
-							loaded = false;
+							inAir = false;
 						// The removal call runs at most once per tick, after every cell has been
 						// checked, and only where super's tick left the position unchanged: in
 						// flight the bullet passes the blocks beside its path.
-						if (!loaded && field_70165_t == field_70169_q && field_70163_u == field_70167_r && field_70161_v == field_70166_s) {
+						if (!inAir && field_70165_t == field_70169_q && field_70163_u == field_70167_r && field_70161_v == field_70166_s) {
 							func_70076_C();
 						}
 					}

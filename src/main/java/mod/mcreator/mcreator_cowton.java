@@ -157,19 +157,19 @@ public class mcreator_cowton {
 				}
 
 				this.field_70722_aY = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1: moving 0.1 blocks gives 0.4, and
 				// 0.3 blocks gives 1.2, which is capped to 1.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
-				// Moves 40% of the way toward f4 on each call: starting at 0 with f4 of 0.4, it
+				// Moves 40% of the way toward swing on each call: starting at 0 with swing of 0.4, it
 				// becomes 0.16.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -273,10 +273,10 @@ public class mcreator_cowton {
 
 		}
 
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+		public EntityAgeable func_90011_a(EntityAgeable ageable)
 		{
 			// Delegates so both child-building paths produce the same Entitycowton.
-			return this.createChild(p_90011_1_);
+			return this.createChild(ageable);
 		}
 		public String getEntityName() {
 			// Matches the name both registrations use in preInit.

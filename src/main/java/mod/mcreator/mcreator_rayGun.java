@@ -73,7 +73,7 @@ public class mcreator_rayGun
     }
    
    // ITEM
-   public static Item block = new ItemgGUN();
+   public static Item block = new ItemrayGun();
    static
    {
       // Item id 440 must stay distinct from 435, 437, 438 and 439 used by the other gun parts.
@@ -83,10 +83,10 @@ public class mcreator_rayGun
    /**
     * The ray gun. Each call to func_77659_a fires at most one exploding projectile.
     */
-   static class ItemgGUN extends Item
+   static class ItemrayGun extends Item
    {
 
-      public ItemgGUN()
+      public ItemrayGun()
       {
          func_77656_e(5000);
          field_77777_bU = 1;
