@@ -30,7 +30,7 @@ public class mcreator_alienChip {
 		// Each key 0 to 8 fills one cell of the 3x3 pattern. Eight alienMetal cells surround an
 		// alienCore in centre cell 4. Reading mcreator_alienCore.block first runs that class's
 		// static setup.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '1', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '2', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '3', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_alienCore.block, (int)(1)), '5', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '6', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '7', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '8', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1))});	
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_alienMetal.block, 1), '1', new ItemStack(mcreator_alienMetal.block, 1), '2', new ItemStack(mcreator_alienMetal.block, 1), '3', new ItemStack(mcreator_alienMetal.block, 1), '4', new ItemStack(mcreator_alienCore.block, 1), '5', new ItemStack(mcreator_alienMetal.block, 1), '6', new ItemStack(mcreator_alienMetal.block, 1), '7', new ItemStack(mcreator_alienMetal.block, 1), '8', new ItemStack(mcreator_alienMetal.block, 1)});	
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

@@ -30,7 +30,7 @@ public class mcreator_alienCore {
 		
 		// Keys 0 to 8 fill cells in reading order. Items.field_151042_j takes the four corners,
 		// Items.field_151043_k the four edges, and Items.field_151137_ax the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151043_k, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151137_ax, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '6', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151043_k, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});	
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151042_j, 1)});	
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

@@ -27,7 +27,7 @@ public class mcreator_alienGunHandel {
 		// Every cell holds alienMetal except top centre (key 1) and centre (key 4), which take
 		// Items.field_151137_ax. Reading mcreator_alienMetal.block runs that class's static setup
 		// first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '1', new ItemStack(Items.field_151137_ax, (int)(1)), '2', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '3', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '4', new ItemStack(Items.field_151137_ax, (int)(1)), '5', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '6', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '7', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1)), '8', new ItemStack(mod.mcreator.mcreator_alienMetal.block, (int)(1))});	
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_alienMetal.block, 1), '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(mcreator_alienMetal.block, 1), '3', new ItemStack(mcreator_alienMetal.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(mcreator_alienMetal.block, 1), '6', new ItemStack(mcreator_alienMetal.block, 1), '7', new ItemStack(mcreator_alienMetal.block, 1), '8', new ItemStack(mcreator_alienMetal.block, 1)});	
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

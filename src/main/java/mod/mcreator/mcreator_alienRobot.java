@@ -146,7 +146,7 @@ public class mcreator_alienRobot {
 		public float func_70047_e()
 		{
 
-			return this.func_70631_g_() ? (float)this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class mcreator_alienRobot {
 			Entity entity = dsource.func_76346_g();
 			{
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int)(2)));
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 2));
 			}
 		}
 		public void onKillEntity(EntityLiving entityLiving) {

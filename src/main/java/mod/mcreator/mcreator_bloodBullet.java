@@ -20,7 +20,7 @@ public class mcreator_bloodBullet {
 	
 	public void load(){
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_hardBlood.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1))});	
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_hardBlood.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});	
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

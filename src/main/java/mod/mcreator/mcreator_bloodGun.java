@@ -33,12 +33,12 @@ public class mcreator_bloodGun {
 	public static Object instance;
 	
 	public void load(){
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "345", "X78", '0', new ItemStack(Items.field_151137_ax, (int)(1)), '1', new ItemStack(mod.mcreator.mcreator_plasmaorb.block, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_hardBlood.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});	
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "X78", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(mcreator_plasmaorb.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_hardBlood.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});	
 	}
 
 	public void registerRenderers()
 	{
-      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mod.mcreator.mcreator_bloodBullet.block));
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bloodBullet.block));
 	}
 	
 	public void generateNether(World world, Random random, int i, int j)
@@ -93,8 +93,8 @@ public class mcreator_bloodGun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// When flag is false and no bloodBullet is in the inventory, nothing happens and the
 			// stack comes back unchanged.
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mod.mcreator.mcreator_bloodBullet.block)) {
-				float f = (float) (2);
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bloodBullet.block)) {
+				float f = 2;
 				// f is 2, so the velocity passed is 4.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
@@ -146,23 +146,23 @@ public class mcreator_bloodGun {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(2);
 				// The durability cost and the bullet removal below run on both sides. Only the
 				// spawn is limited to the side where field_72995_K is false.
-				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// nextFloat is in [0, 1), so the last value runs from 1/1.6 + 1 = 1.625 up to just
 				// under 1/1.2 + 1 ≈ 1.833.
-				par2World.func_72956_a(par3EntityPlayer, (String) "", (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_72956_a(par3EntityPlayer, "", 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Exactly one branch applies per shot. The flag path sets field_70251_a to 2, and
 				// the other path takes one bloodBullet.
 				if (flag) {
-					entityarrow.field_70251_a = (int) 2;
+					entityarrow.field_70251_a = 2;
 				} else {
-					par3EntityPlayer.field_71071_by.func_146026_a(mod.mcreator.mcreator_bloodBullet.block);
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bloodBullet.block);
 				}
 				if (!par2World.field_72995_K)
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				{
 					Entity _ent = (Entity) par3EntityPlayer;
 					int x = (int) (int) _ent.field_70165_t;

@@ -87,7 +87,7 @@ public class mcreator_grassBlock {
 				if (entity != null && world != null) {
 					// Yaw 90 gives 1.5, which floors to 1; yaw -90 gives -0.5, which floors to -1,
 					// and & 3 turns that into 3, so negative yaws wrap into 0-3.
-					l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}

@@ -107,7 +107,7 @@ public class mcreator_plasmaore {
 				int l = 0;
 				// store the placer's facing (0-3) as block metadata
 				if (entity != null && world != null) {
-					l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
@@ -133,18 +133,18 @@ public class mcreator_plasmaore {
 				{
 				// Each particle starts at a random point inside this block's unit cube, from i to
 				// i+1 on x.
-				double particleX = (double) ((float) i + ran.nextFloat());
-				double particleY = (double) ((float) j + ran.nextFloat());
-				double particleZ = (double) ((float) k + ran.nextFloat());
+				double particleX = i + ran.nextFloat();
+				double particleY = j + ran.nextFloat();
+				double particleZ = k + ran.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
 				int dirVector = ran.nextInt(2) * 2 - 1;
 				// nextFloat() minus 0.5 lies in [-0.5, 0.5), and a factor this close to 1 leaves
 				// that range as it is.
-				velX = ((double) ran.nextFloat() - 0.5D) * 1.000000001490116D;
-				velY = ((double) ran.nextFloat() - 0.5D) * 1.000000001490116D;
-				velZ = ((double) ran.nextFloat() - 0.5D) * 1.000000001490116D;
+				velX = (ran.nextFloat() - 0.5D) * 1.000000001490116D;
+				velY = (ran.nextFloat() - 0.5D) * 1.000000001490116D;
+				velZ = (ran.nextFloat() - 0.5D) * 1.000000001490116D;
 				
 				world.func_72869_a("portal", particleX, particleY, particleZ, velX, velY, velZ);
 				}

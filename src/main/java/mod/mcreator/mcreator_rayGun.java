@@ -32,7 +32,7 @@ public class mcreator_rayGun
    {
 		// 'X' is given no ingredient, so those four slots stay empty. The middle row is two bullet
 		// storages then the back, and the handle sits bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"XXX","345","X7X",'3',new ItemStack(mcreator_rayGunBulletStorge.block,(int)(1)),'4',new ItemStack(mcreator_rayGunBulletStorge.block,(int)(1)),'5',new ItemStack(mcreator_rayGunBack.block,(int)(1)),'7',new ItemStack(mcreator_alienGunHandel.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX","345","X7X",'3',new ItemStack(mcreator_rayGunBulletStorge.block,1),'4',new ItemStack(mcreator_rayGunBulletStorge.block,1),'5',new ItemStack(mcreator_rayGunBack.block,1),'7',new ItemStack(mcreator_alienGunHandel.block,1)});
    
    }
 	
@@ -142,7 +142,7 @@ public class mcreator_rayGun
                      {
 					  // The strength 4 explosion is centred on the integer cell, not the exact
 					  // projectile position, and has no source entity.
-					  world.func_72876_a((Entity)null, i,j,k, 4F, true);
+					  world.func_72876_a(null, i,j,k, 4F, true);
                      
                      
                      

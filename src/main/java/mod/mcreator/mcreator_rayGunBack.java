@@ -22,7 +22,7 @@ public class mcreator_rayGunBack
    {
        // Takes five alien metal, one Items.field_151137_ax and one ray gun core. 'X' has no
        // ingredient, so the right column's top and bottom stay empty.
-       GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"01X","345","67X",'0',new ItemStack(mcreator_alienMetal.block,(int)(1)),'1',new ItemStack(mcreator_alienMetal.block,(int)(1)),'3',new ItemStack(Items.field_151137_ax,(int)(1)),'4',new ItemStack(mcreator_rayGunCore.block,(int)(1)),'5',new ItemStack(mcreator_alienMetal.block,(int)(1)),'6',new ItemStack(mcreator_alienMetal.block,(int)(1)),'7',new ItemStack(mcreator_alienMetal.block,(int)(1))});
+       GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"01X","345","67X",'0',new ItemStack(mcreator_alienMetal.block,1),'1',new ItemStack(mcreator_alienMetal.block,1),'3',new ItemStack(Items.field_151137_ax,1),'4',new ItemStack(mcreator_rayGunCore.block,1),'5',new ItemStack(mcreator_alienMetal.block,1),'6',new ItemStack(mcreator_alienMetal.block,1),'7',new ItemStack(mcreator_alienMetal.block,1)});
    }
    
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) 

@@ -23,7 +23,7 @@ public class mcreator_rayGunBullet
    {
        // Four ray gun cores on the edges and four Items.field_151100_aR in the corners, with the
        // centre empty. Only that item with damage value 10 matches.
-       GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012","3X5","678",'0',new ItemStack(Items.field_151100_aR,(int)(1),(int)(10)),'1',new ItemStack(mcreator_rayGunCore.block,(int)(1)),'2',new ItemStack(Items.field_151100_aR,(int)(1),(int)(10)),'3',new ItemStack(mcreator_rayGunCore.block,(int)(1)),'5',new ItemStack(mcreator_rayGunCore.block,(int)(1)),'6',new ItemStack(Items.field_151100_aR,(int)(1),(int)(10)),'7',new ItemStack(mcreator_rayGunCore.block,(int)(1)),'8',new ItemStack(Items.field_151100_aR,(int)(1),(int)(10))});
+       GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","3X5","678",'0',new ItemStack(Items.field_151100_aR,1,10),'1',new ItemStack(mcreator_rayGunCore.block,1),'2',new ItemStack(Items.field_151100_aR,1,10),'3',new ItemStack(mcreator_rayGunCore.block,1),'5',new ItemStack(mcreator_rayGunCore.block,1),'6',new ItemStack(Items.field_151100_aR,1,10),'7',new ItemStack(mcreator_rayGunCore.block,1),'8',new ItemStack(Items.field_151100_aR,1,10)});
    }
    
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) 

@@ -21,7 +21,7 @@ public class mcreator_rayGunBulletStorge
    {
        // Top and bottom rows are six alien metal, with the middle row empty. Through this part one
        // gun costs twelve alien metal.
-       GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012","XXX","678",'0',new ItemStack(mcreator_alienMetal.block,(int)(1)),'1',new ItemStack(mcreator_alienMetal.block,(int)(1)),'2',new ItemStack(mcreator_alienMetal.block,(int)(1)),'6',new ItemStack(mcreator_alienMetal.block,(int)(1)),'7',new ItemStack(mcreator_alienMetal.block,(int)(1)),'8',new ItemStack(mcreator_alienMetal.block,(int)(1))});
+       GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","XXX","678",'0',new ItemStack(mcreator_alienMetal.block,1),'1',new ItemStack(mcreator_alienMetal.block,1),'2',new ItemStack(mcreator_alienMetal.block,1),'6',new ItemStack(mcreator_alienMetal.block,1),'7',new ItemStack(mcreator_alienMetal.block,1),'8',new ItemStack(mcreator_alienMetal.block,1)});
    }
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) 
 	{

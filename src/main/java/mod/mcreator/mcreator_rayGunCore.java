@@ -24,7 +24,7 @@ public class mcreator_rayGunCore
         // Corners take Blocks.field_150451_bX, edges take plasma orbs and the centre takes the
         // alien chip, so every slot is filled. Each bullet needs four cores, so it costs four
         // chips and sixteen plasma orbs.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150451_bX,(int)(1)),'1',new ItemStack(mcreator_plasmaorb.block,(int)(1)),'2',new ItemStack(Blocks.field_150451_bX,(int)(1)),'3',new ItemStack(mcreator_plasmaorb.block,(int)(1)),'4',new ItemStack(mcreator_alienChip.block,(int)(1)),'5',new ItemStack(mcreator_plasmaorb.block,(int)(1)),'6',new ItemStack(Blocks.field_150451_bX,(int)(1)),'7',new ItemStack(mcreator_plasmaorb.block,(int)(1)),'8',new ItemStack(Blocks.field_150451_bX,(int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150451_bX,1),'1',new ItemStack(mcreator_plasmaorb.block,1),'2',new ItemStack(Blocks.field_150451_bX,1),'3',new ItemStack(mcreator_plasmaorb.block,1),'4',new ItemStack(mcreator_alienChip.block,1),'5',new ItemStack(mcreator_plasmaorb.block,1),'6',new ItemStack(Blocks.field_150451_bX,1),'7',new ItemStack(mcreator_plasmaorb.block,1),'8',new ItemStack(Blocks.field_150451_bX,1)});
     }
 	
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) 

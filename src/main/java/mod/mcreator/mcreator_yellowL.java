@@ -69,7 +69,7 @@ public class mcreator_yellowL {
 				// Yaw is mapped to quarter turns and wrapped by & 3: yaw 90 gives floor(1.5) = 1,
 				// and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				int direction = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
@@ -95,16 +95,16 @@ public class mcreator_yellowL {
 			// Six splash particles at random points inside the block, each velocity component in
 			// [-0.5, 0.5).
 			for (int i = 0; i < 6; i++) {
-				double posX = (double) ((float) baseX + rand.nextFloat());
-				double posY = (double) ((float) baseY + rand.nextFloat());
-				double posZ = (double) ((float) baseZ + rand.nextFloat());
+				double posX = baseX + rand.nextFloat();
+				double posY = baseY + rand.nextFloat();
+				double posZ = baseZ + rand.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
 				int sign = rand.nextInt(2) * 2 - 1;
-				velX = ((double) rand.nextFloat() - 0.5D) * 1.0D;
-				velY = ((double) rand.nextFloat() - 0.5D) * 1.0D;
-				velZ = ((double) rand.nextFloat() - 0.5D) * 1.0D;
+				velX = rand.nextFloat() - 0.5D;
+				velY = rand.nextFloat() - 0.5D;
+				velZ = rand.nextFloat() - 0.5D;
 				worldRef.func_72869_a("splash", posX, posY, posZ, velX, velY,
 						velZ);
 			}
