@@ -191,27 +191,12 @@ public class mcreator_alienRobot {
 
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
-			{
-			}
 		}
 		@Override protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
-			{
-			}
 		}
 		@Override public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			Entity entity = dsource.func_76346_g();
 			{
 				if(entity instanceof EntityPlayer)
@@ -220,12 +205,6 @@ public class mcreator_alienRobot {
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
-			{
-			}
 		}
 
 		/**
@@ -233,9 +212,6 @@ public class mcreator_alienRobot {
 		 */
 		@Override public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			{
 				return true;
 			}

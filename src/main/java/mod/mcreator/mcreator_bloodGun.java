@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -99,12 +98,6 @@ public class mcreator_bloodGun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						{
-							World world = field_70170_p;
-						}
 					}
 
 					public void func_70071_h_() {
@@ -115,10 +108,6 @@ public class mcreator_bloodGun {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						{
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
-						}
 						// the bullet disappears once it has stopped in or beside a block that is not air
 						boolean inAir = true;
 						// Seven cells are checked: the bullet's own cell and its six face
@@ -163,14 +152,6 @@ public class mcreator_bloodGun {
 				}
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				{
-					Entity _ent = (Entity) par3EntityPlayer;
-					int x = (int) (int) _ent.field_70165_t;
-					int y = (int) (int) _ent.field_70163_u;
-					int z = (int) (int) _ent.field_70161_v;
-					{
-					}
-				}
 			}
 			return par1ItemStack;
 		}

@@ -222,51 +222,21 @@ public class mcreator_cowton {
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-
-				Entity entity = this;
-
-			}
 		}
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entity entity = this;
-
 		}
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
-
 		}
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entity entity1 = this;
-
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded; every call has entity call func_70078_a with this
 			// entity and then returns true.
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
 			entity.func_70078_a(this);
 
 			return true;

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -117,13 +116,6 @@ public class mcreator_rayGun
                   public void func_70100_b_(EntityPlayer entity)
                   {
                      super.func_70100_b_(entity);
-					 // Adding 0.001 before flooring moves a value just under a boundary into the
-					 // next cell, e.g. 4.9995 becomes 5.
-					 int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-					 int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-					 int k =  MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-					 World world = field_70170_p;
-                  
                   }
 
                   public void func_70071_h_()
@@ -134,7 +126,6 @@ public class mcreator_rayGun
 					 int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 					 int k =  MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 					 World world = field_70170_p;
-					 Entity entity = par3EntityPlayer;
                      
                      // explode once the projectile has stopped against a non-air block; in flight it
                      // passes the blocks beside its path
@@ -177,13 +168,6 @@ public class mcreator_rayGun
                {
                   par2World.func_72838_d(entityarrow);
                }
-				{ 
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer; 
-					int x = (int)entity.field_70165_t; 
-					int y = (int)entity.field_70163_u; 
-					int z = (int)entity.field_70161_v; 
-				}
             }
          // The same stack is returned whether or not a shot was fired.
          return par1ItemStack;
