@@ -79,16 +79,13 @@ public class mcreator_grassBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 		{
-				int x = i;
-				int y = j;
-				int z = k;
 				int l = 0;
 				// store the placer's facing (0-3) as block metadata
 				if (entity != null && world != null) {
 					// Yaw 90 gives 1.5, which floors to 1; yaw -90 gives -0.5, which floors to -1,
 					// and & 3 turns that into 3, so negative yaws wrap into 0-3.
 					l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
 		}

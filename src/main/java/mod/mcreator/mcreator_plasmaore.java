@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,14 +99,11 @@ public class mcreator_plasmaore {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 		{
-				int x = i;
-				int y = j;
-				int z = k;
 				int l = 0;
 				// store the placer's facing (0-3) as block metadata
 				if (entity != null && world != null) {
 					l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
 		}
@@ -116,17 +111,11 @@ public class mcreator_plasmaore {
 		{
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
-		public void func_149734_b(World worldIn, int x, int y, int z, Random random)
+		public void func_149734_b(World world, int i, int j, int k, Random ran)
 	{
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 {
-			World world = worldIn;
-		int i = x;
-		int j = y;
-		int k = z;
 		
-		Random ran = random;
 		int length = 7;
 		// Seven particles per call.
 		for( int l = 0; l < length; ++l)

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,19 +83,13 @@ public class mcreator_yellowL {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z,
-				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldRef = world;
-			int baseX = x;
-			int baseY = y;
-			int baseZ = z;
-			Random rand = random;
+				Random rand) {
 			// Six splash particles at random points inside the block, each velocity component in
 			// [-0.5, 0.5).
 			for (int i = 0; i < 6; i++) {
-				double posX = baseX + rand.nextFloat();
-				double posY = baseY + rand.nextFloat();
-				double posZ = baseZ + rand.nextFloat();
+				double posX = x + rand.nextFloat();
+				double posY = y + rand.nextFloat();
+				double posZ = z + rand.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
@@ -105,7 +97,7 @@ public class mcreator_yellowL {
 				velX = rand.nextFloat() - 0.5D;
 				velY = rand.nextFloat() - 0.5D;
 				velZ = rand.nextFloat() - 0.5D;
-				worldRef.func_72869_a("splash", posX, posY, posZ, velX, velY,
+				world.func_72869_a("splash", posX, posY, posZ, velX, velY,
 						velZ);
 			}
 		}
