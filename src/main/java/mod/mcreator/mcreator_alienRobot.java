@@ -169,8 +169,7 @@ public class mcreator_alienRobot {
 		@Override
 		protected Item func_146068_u()
 		{
-			// Wraps mcreator_alienMetal.block in a fresh stack only to read its item back.
-			return new ItemStack(mcreator_alienMetal.block).func_77973_b();
+			return mcreator_alienMetal.block;
 		}
 
 		protected String func_70639_aQ()
@@ -198,10 +197,8 @@ public class mcreator_alienRobot {
 		@Override public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
 			Entity entity = dsource.func_76346_g();
-			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 2));
-			}
+			if(entity instanceof EntityPlayer)
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 2));
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
@@ -212,9 +209,7 @@ public class mcreator_alienRobot {
 		 */
 		@Override public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			{
-				return true;
-			}
+			return true;
 		}
 
 		public String getEntityName()

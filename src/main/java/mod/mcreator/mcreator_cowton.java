@@ -85,7 +85,7 @@ public class mcreator_cowton {
 			EntityRegistry.registerModEntity(Entitycowton.class, "cowton",
 					entityID, instance, 64, 1, true);
 			// The egg colors are 0xffffff for the base and 0x660000 for the spots.
-			EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0x660000));
+			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0x660000));
 			// Spawn weight 20, in groups of 3 to 30, as a creature, in every biome listed.
 			EntityRegistry.addSpawn(Entitycowton.class, 20, 3, 30,
 					EnumCreatureType.creature, new BiomeGenBase[] {
@@ -208,7 +208,7 @@ public class mcreator_cowton {
 			return true;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 
 		}
 		protected String func_70639_aQ() {

@@ -129,7 +129,14 @@ public class mcreator_rayGun
                      
                      // explode once the projectile has stopped against a non-air block; in flight it
                      // passes the blocks beside its path
-                     if(field_70165_t == field_70169_q && field_70163_u == field_70167_r && field_70161_v == field_70166_s && ((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||((world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))))))))))))))
+                     if(field_70165_t == field_70169_q && field_70163_u == field_70167_r && field_70161_v == field_70166_s
+                        && (world.func_147439_a(i, j, k) != Blocks.field_150350_a
+                        || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+                        || world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+                        || world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+                        || world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+                        || world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+                        || world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
                      {
 					  // The strength 4 explosion is centred on the integer cell, not the exact
 					  // projectile position, and has no source entity.

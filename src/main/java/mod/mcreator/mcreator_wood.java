@@ -107,7 +107,7 @@ public class mcreator_wood
         { 
 			// Turns field_70177_z into a quarter turn 0..3. For example 90 gives floor(1.5)=1, 135
 			// gives floor(2.0)=2, and -90 gives floor(-0.5)=-1, which & 3 maps to 3.
-			if ((entity) != null && (world) != null)
+			if (entity != null && world != null)
             {int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
             }
@@ -123,7 +123,7 @@ public class mcreator_wood
         }
         
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
-        { if (red == true)
+        { if (red)
            { return 1; }
             return 0;
         }
