@@ -96,10 +96,6 @@ public class mcreator_bloodGun {
 				float f = 2;
 				// f is 2, so the velocity passed is 4.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// Adding 0.001 to the box minimum before flooring keeps a value a hair

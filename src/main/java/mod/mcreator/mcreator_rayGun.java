@@ -113,11 +113,6 @@ public class mcreator_rayGun
                // This anonymous subclass is what spawns, carrying the per-tick block check.
                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
                {
-                  public void func_70100_b_(EntityPlayer entity)
-                  {
-                     super.func_70100_b_(entity);
-                  }
-
                   public void func_70071_h_()
                   {
 					 // The parent update runs first, so the check sees this tick's new position.

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -79,9 +78,6 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
